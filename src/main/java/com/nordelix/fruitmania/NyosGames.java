@@ -1,6 +1,7 @@
 package com.nordelix.fruitmania;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -82,7 +83,15 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket1 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.dancing"));
-		        startActivity(goToMarket1);
+		        try
+		        {
+		        	startActivity(goToMarket1);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	// no app opens market links: the web page of the same game
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game1_uriUrl));
+		        }
 				
 				break;
 			}
@@ -91,7 +100,14 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket2 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.fruitmania"));
-		        startActivity(goToMarket2);
+		        try
+		        {
+		        	startActivity(goToMarket2);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game2_uriUrl));
+		        }
 				
 				break;
 			}
@@ -100,7 +116,14 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket3 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.vegas5"));
-		        startActivity(goToMarket3);
+		        try
+		        {
+		        	startActivity(goToMarket3);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game3_uriUrl));
+		        }
 				
 				break;
 			}
@@ -109,7 +132,14 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket4 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.christmas"));
-		        startActivity(goToMarket4);
+		        try
+		        {
+		        	startActivity(goToMarket4);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game4_uriUrl));
+		        }
 		        
 		        break;
 			}
@@ -118,7 +148,14 @@ public class NyosGames extends Activity implements View.OnClickListener
 				// return to google play via Market Client App
 				Intent goToMarket5 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.poker"));
-		        startActivity(goToMarket5);
+		        try
+		        {
+		        	startActivity(goToMarket5);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game5_uriUrl));
+		        }
 		        
 		    	break;
 			}
@@ -127,7 +164,14 @@ public class NyosGames extends Activity implements View.OnClickListener
 				// return to google play via Market Client App
 				Intent goToMarket6 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.numero"));
-		        startActivity(goToMarket6);
+		        try
+		        {
+		        	startActivity(goToMarket6);
+		        }
+		        catch (ActivityNotFoundException e)
+		        {
+		        	startActivity(new Intent(Intent.ACTION_VIEW, game6_uriUrl));
+		        }
 		    	
 		    	break;
 			}

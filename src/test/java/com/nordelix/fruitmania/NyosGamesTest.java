@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,28 @@ public class NyosGamesTest
 			Intent started = shadowOf(activity).getNextStartedActivity();
 			assertEquals(Intent.ACTION_VIEW, started.getAction());
 			assertEquals("market://details?id=com.nordelix." + games[i], started.getDataString());
+		}
+	}
+
+	@Test
+	public void withoutStoreAppEachGameButtonOpensItsWebPage()
+	{
+		NyosGames activity = launch();
+		shadowOf(activity.getApplication()).checkActivities(true);
+		ComponentName browser = new ComponentName("com.example.browser", "Browser");
+		IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+		web.addCategory(Intent.CATEGORY_DEFAULT);
+		web.addDataScheme("https");
+		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
+		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
+
+		int[] ids = {R.id.game1, R.id.game2, R.id.game3, R.id.game4, R.id.game5, R.id.game6};
+		String[] games = {"dancing", "fruitmania", "vegas5", "christmas", "poker", "numero"};
+		for (int i = 0; i < ids.length; i++)
+		{
+			activity.findViewById(ids[i]).performClick();
+			assertEquals("https://play.google.com/store/search?q=com.nordelix." + games[i] + "&c=apps",
+					shadowOf(activity).getNextStartedActivity().getDataString());
 		}
 	}
 
