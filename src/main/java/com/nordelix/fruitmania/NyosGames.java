@@ -83,15 +83,7 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket1 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.dancing"));
-		        try
-		        {
-		        	startActivity(goToMarket1);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	// no app opens market links: the web page of the same game
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game1_uriUrl));
-		        }
+		        openStore(goToMarket1, game1_uriUrl);
 				
 				break;
 			}
@@ -100,14 +92,7 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket2 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.fruitmania"));
-		        try
-		        {
-		        	startActivity(goToMarket2);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game2_uriUrl));
-		        }
+		        openStore(goToMarket2, game2_uriUrl);
 				
 				break;
 			}
@@ -116,14 +101,7 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket3 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.vegas5"));
-		        try
-		        {
-		        	startActivity(goToMarket3);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game3_uriUrl));
-		        }
+		        openStore(goToMarket3, game3_uriUrl);
 				
 				break;
 			}
@@ -132,14 +110,7 @@ public class NyosGames extends Activity implements View.OnClickListener
 		        // return to google play via Market Client App
 				Intent goToMarket4 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.christmas"));
-		        try
-		        {
-		        	startActivity(goToMarket4);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game4_uriUrl));
-		        }
+		        openStore(goToMarket4, game4_uriUrl);
 		        
 		        break;
 			}
@@ -148,14 +119,7 @@ public class NyosGames extends Activity implements View.OnClickListener
 				// return to google play via Market Client App
 				Intent goToMarket5 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.poker"));
-		        try
-		        {
-		        	startActivity(goToMarket5);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game5_uriUrl));
-		        }
+		        openStore(goToMarket5, game5_uriUrl);
 		        
 		    	break;
 			}
@@ -164,17 +128,23 @@ public class NyosGames extends Activity implements View.OnClickListener
 				// return to google play via Market Client App
 				Intent goToMarket6 = new Intent(Intent.ACTION_VIEW)
 		        .setData(Uri.parse("market://details?id=com.nordelix.numero"));
-		        try
-		        {
-		        	startActivity(goToMarket6);
-		        }
-		        catch (ActivityNotFoundException e)
-		        {
-		        	startActivity(new Intent(Intent.ACTION_VIEW, game6_uriUrl));
-		        }
+		        openStore(goToMarket6, game6_uriUrl);
 		    	
 		    	break;
 			}
     	}
+	}
+
+	// Opens the store app's page; where no app opens market links, the game's web page instead.
+	private void openStore(Intent goToMarket, Uri uriUrl)
+	{
+		try
+		{
+			startActivity(goToMarket);
+		}
+		catch (ActivityNotFoundException e)
+		{
+			startActivity(new Intent(Intent.ACTION_VIEW, uriUrl));
+		}
 	}
 }
