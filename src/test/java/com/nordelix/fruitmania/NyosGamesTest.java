@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class NyosGamesTest
 {
+	/** The six game buttons, and the package name's last part that each one opens. */
+	private static final int[] ids = {R.id.game1, R.id.game2, R.id.game3, R.id.game4, R.id.game5, R.id.game6};
+	private static final String[] games = {"dancing", "fruitmania", "vegas5", "christmas", "poker", "numero"};
+
 	/** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
 	private NyosGames launch()
 	{
@@ -32,8 +36,6 @@ public class NyosGamesTest
 	public void eachGameButtonOpensItsOwnStorePage()
 	{
 		NyosGames activity = launch();
-		int[] ids = {R.id.game1, R.id.game2, R.id.game3, R.id.game4, R.id.game5, R.id.game6};
-		String[] games = {"dancing", "fruitmania", "vegas5", "christmas", "poker", "numero"};
 		for (int i = 0; i < ids.length; i++)
 		{
 			View button = activity.findViewById(ids[i]);
@@ -57,8 +59,6 @@ public class NyosGamesTest
 		shadowOf(activity.getPackageManager()).addActivityIfNotPresent(browser);
 		shadowOf(activity.getPackageManager()).addIntentFilterForActivity(browser, web);
 
-		int[] ids = {R.id.game1, R.id.game2, R.id.game3, R.id.game4, R.id.game5, R.id.game6};
-		String[] games = {"dancing", "fruitmania", "vegas5", "christmas", "poker", "numero"};
 		for (int i = 0; i < ids.length; i++)
 		{
 			activity.findViewById(ids[i]).performClick();
