@@ -19,7 +19,7 @@ public class Spin50
     	dialog.setContentView(R.layout.custom_dialog);
 		dialog.setTitle("BONUS");		
 		// The lookup works only after setContentView, and custom_dialog must contain R.id.image.
-		ImageView imageView = (ImageView) dialog.findViewById(R.id.image);
+		ImageView imageView = dialog.findViewById(R.id.image);
 		imageView.setImageResource(R.drawable.spin100);
 		dialog.show();
     }

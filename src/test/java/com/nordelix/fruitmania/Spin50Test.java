@@ -24,7 +24,7 @@ public class Spin50Test
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("BONUS", shadowOf(dialog).getTitle());
-		ImageView image = (ImageView) dialog.findViewById(R.id.image);
+		ImageView image = dialog.findViewById(R.id.image);
 		assertEquals(R.drawable.spin100, shadowOf(image.getDrawable()).getCreatedFromResId());
 	}
 }
